@@ -530,35 +530,35 @@ public final  class Cluelistobject {
 
             @Override
             public Cluelistobject.cluelistobject.Builder clone() {
-                return (Cluelistobject.cluelistobject.Builder) super.clone();
+                return super.clone();
             }
             @Override
             public Cluelistobject.cluelistobject.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Cluelistobject.cluelistobject.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
             @Override
             public Cluelistobject.cluelistobject.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Cluelistobject.cluelistobject.Builder) super.clearField(field);
+                return super.clearField(field);
             }
             @Override
             public Cluelistobject.cluelistobject.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Cluelistobject.cluelistobject.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             @Override
             public Cluelistobject.cluelistobject.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Cluelistobject.cluelistobject.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
             public Cluelistobject.cluelistobject.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Cluelistobject.cluelistobject.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             @Override
             public Cluelistobject.cluelistobject.Builder mergeFrom(Message other) {

@@ -107,7 +107,7 @@ public final class Responsestatuslistobject {
                             if (this.responseStatusListObject_ != null) {
                                 subBuilder = this.responseStatusListObject_.toBuilder();
                             }
-                            this.responseStatusListObject_ = ((Responsestatuslist.responsestatuslist)input.readMessage(Responsestatuslist.responsestatuslist.parser(), extensionRegistry));
+                            this.responseStatusListObject_ = input.readMessage(Responsestatuslist.responsestatuslist.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.responseStatusListObject_);
                                 this.responseStatusListObject_ = subBuilder.buildPartial();
@@ -253,41 +253,41 @@ public final class Responsestatuslistobject {
         public static responsestatuslistobject parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException
         {
-            return (responsestatuslistobject)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static responsestatuslistobject parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (responsestatuslistobject)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static responsestatuslistobject parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (responsestatuslistobject)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static responsestatuslistobject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (responsestatuslistobject)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static responsestatuslistobject parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (responsestatuslistobject)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static responsestatuslistobject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (responsestatuslistobject)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static responsestatuslistobject parseFrom(InputStream input) throws IOException {
-            return (responsestatuslistobject)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         public static responsestatuslistobject parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (responsestatuslistobject)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static responsestatuslistobject parseDelimitedFrom(InputStream input) throws IOException {
-            return (responsestatuslistobject)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
         public static responsestatuslistobject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (responsestatuslistobject)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static responsestatuslistobject parseFrom(CodedInputStream input) throws IOException {
-            return (responsestatuslistobject)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         public static responsestatuslistobject parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (responsestatuslistobject)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
 
@@ -396,7 +396,7 @@ public final class Responsestatuslistobject {
                 } else {
                     // A nested builder, if present, is built into an immutable message at this
                     // point, so later edits to it do not reach this result.
-                    result.responseStatusListObject_ = ((Responsestatuslist.responsestatuslist)this.responseStatusListObjectBuilder_.build());
+                    result.responseStatusListObject_ = this.responseStatusListObjectBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -404,32 +404,32 @@ public final class Responsestatuslistobject {
 
             public Builder clone()
             {
-                return ((Builder)super.clone());
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value)
             {
-                return ((Builder)super.setField(field, value));
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field)
             {
-                return ((Builder)super.clearField(field));
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof)
             {
-                return ((Builder)super.clearOneof(oneof));
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
             {
-                return ((Builder)super.setRepeatedField(field, index, value));
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
             {
-                return ((Builder)super.addRepeatedField(field, value));
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other)
@@ -471,7 +471,7 @@ public final class Responsestatuslistobject {
             {
                 responsestatuslistobject parsedMessage = null;
                 try {
-                    parsedMessage = (responsestatuslistobject)responsestatuslistobject.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = responsestatuslistobject.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (responsestatuslistobject)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -493,7 +493,7 @@ public final class Responsestatuslistobject {
                 if (this.responseStatusListObjectBuilder_ == null) {
                     return this.responseStatusListObject_ == null ? Responsestatuslist.responsestatuslist.getDefaultInstance() : this.responseStatusListObject_;
                 }
-                return (Responsestatuslist.responsestatuslist)this.responseStatusListObjectBuilder_.getMessage();
+                return this.responseStatusListObjectBuilder_.getMessage();
             }
 
             /**
@@ -570,12 +570,12 @@ public final class Responsestatuslistobject {
              */
             public Responsestatuslist.responsestatuslist.Builder getResponseStatusListObjectBuilder() {
                 onChanged();
-                return (Responsestatuslist.responsestatuslist.Builder)getResponseStatusListObjectFieldBuilder().getBuilder();
+                return getResponseStatusListObjectFieldBuilder().getBuilder();
             }
 
             public Responsestatuslist.responsestatuslistOrBuilder getResponseStatusListObjectOrBuilder() {
                 if (this.responseStatusListObjectBuilder_ != null) {
-                    return (Responsestatuslist.responsestatuslistOrBuilder)this.responseStatusListObjectBuilder_.getMessageOrBuilder();
+                    return this.responseStatusListObjectBuilder_.getMessageOrBuilder();
                 }
                 return this.responseStatusListObject_ == null ? Responsestatuslist.responsestatuslist.getDefaultInstance() : this.responseStatusListObject_;
             }
@@ -588,7 +588,7 @@ public final class Responsestatuslistobject {
                 if (this.responseStatusListObjectBuilder_ == null) {
                     // isClean() is passed so that edits made through the nested builder notify
                     // this builder's parent only when it is listening.
-                    this.responseStatusListObjectBuilder_ = new SingleFieldBuilderV3(getResponseStatusListObject(), getParentForChildren(), isClean());
+                    this.responseStatusListObjectBuilder_ = new SingleFieldBuilderV3<Responsestatuslist.responsestatuslist, Responsestatuslist.responsestatuslist.Builder, Responsestatuslist.responsestatuslistOrBuilder>(getResponseStatusListObject(), getParentForChildren(), isClean());
 
                     this.responseStatusListObject_ = null;
                 }
@@ -598,12 +598,12 @@ public final class Responsestatuslistobject {
              * Uses the proto3 variant of unknown-field handling from the base class.
              */
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return ((Builder)super.setUnknownFieldsProto3(unknownFields));
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
             {
-                return ((Builder)super.mergeUnknownFields(unknownFields));
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -666,7 +666,7 @@ public final class Responsestatuslistobject {
         // line 559 reads it through getDescriptor(), so these two statements cannot be reordered.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { Responsestatuslist.getDescriptor() }, assigner);
 
-        internal_static_responsestatuslistobject_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_responsestatuslistobject_descriptor = getDescriptor().getMessageTypes().get(0);
 
         // The name given here must match the field name in the descriptor. Reflection looks up
         // accessor methods from it, such as getResponseStatusListObject and

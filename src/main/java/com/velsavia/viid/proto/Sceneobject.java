@@ -496,40 +496,40 @@ public final class Sceneobject {
 
             @Override
             public Sceneobject.sceneobject.Builder clone() {
-                return (Sceneobject.sceneobject.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Sceneobject.sceneobject.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Sceneobject.sceneobject.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Sceneobject.sceneobject.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Sceneobject.sceneobject.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Sceneobject.sceneobject.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Sceneobject.sceneobject.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Sceneobject.sceneobject.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Sceneobject.sceneobject.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Sceneobject.sceneobject.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Sceneobject.sceneobject.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -891,13 +891,13 @@ public final class Sceneobject {
             @Override
             public final Sceneobject.sceneobject.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Sceneobject.sceneobject.Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
             public final Sceneobject.sceneobject.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Sceneobject.sceneobject.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
 

@@ -1430,30 +1430,30 @@ public  final class Subimageinfo {
       }
 
       public subimageinfo.Builder clone() {
-        return (subimageinfo.Builder) super.clone();
+        return super.clone();
       }
       public subimageinfo.Builder setField(
               Descriptors.FieldDescriptor field,
               Object value) {
-        return (subimageinfo.Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
       public subimageinfo.Builder clearField(
               Descriptors.FieldDescriptor field) {
-        return (subimageinfo.Builder) super.clearField(field);
+        return super.clearField(field);
       }
       public subimageinfo.Builder clearOneof(
               Descriptors.OneofDescriptor oneof) {
-        return (subimageinfo.Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       public subimageinfo.Builder setRepeatedField(
               Descriptors.FieldDescriptor field,
               int index, Object value) {
-        return (subimageinfo.Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       public subimageinfo.Builder addRepeatedField(
               Descriptors.FieldDescriptor field,
               Object value) {
-        return (subimageinfo.Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       public subimageinfo.Builder mergeFrom(Message other) {
         if (other instanceof subimageinfo) {
@@ -2849,12 +2849,12 @@ public  final class Subimageinfo {
       public final subimageinfo.Builder setUnknownFields(
               final UnknownFieldSet unknownFields) {
         // Uses the proto3 variant, so the supplied unknown fields are kept as given.
-        return (subimageinfo.Builder) super.setUnknownFieldsProto3(unknownFields);
+        return super.setUnknownFieldsProto3(unknownFields);
       }
 
       public final subimageinfo.Builder mergeUnknownFields(
               final UnknownFieldSet unknownFields) {
-        return (subimageinfo.Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
     }
