@@ -78,7 +78,6 @@ public final  class Cluelistobject {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {

@@ -936,7 +936,6 @@ public final class Clueobject {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutableBitField0 = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {

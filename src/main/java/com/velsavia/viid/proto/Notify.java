@@ -92,7 +92,6 @@ public final class Notify {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {

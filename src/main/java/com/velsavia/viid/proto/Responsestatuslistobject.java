@@ -86,7 +86,6 @@ public final class Responsestatuslistobject {
             // A null registry is rejected up front, not deep inside a nested readMessage.
             if (extensionRegistry == null)
                 throw new NullPointerException();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;

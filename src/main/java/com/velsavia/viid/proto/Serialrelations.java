@@ -251,7 +251,6 @@ public  final class Serialrelations {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {

@@ -104,9 +104,6 @@ public final class Serialrelationslist {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            // Declared for the parse loop but never read, because this message has no repeated
-            // fields to track.
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {

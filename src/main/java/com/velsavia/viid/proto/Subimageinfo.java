@@ -158,8 +158,6 @@ public  final class Subimageinfo {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      // Declared but never updated, because this message has no repeated fields.
-      int mutableBitField0 = 0;
       UnknownFieldSet.Builder unknownFields =
               UnknownFieldSet.newBuilder();
       try {
