@@ -125,9 +125,7 @@ public final  class Cluelistobject {
                         // Tag 26 is field 3, length-delimited (3 << 3 | 2); bytes that are not
                         // valid UTF-8 fail the whole parse here rather than being stored.
                         case 26: {
-                            String s = input.readStringRequireUtf8();
-
-                            scollID_ = s;
+                            scollID_ = input.readStringRequireUtf8();
                             break;
                         }
                     }
@@ -432,8 +430,7 @@ public final  class Cluelistobject {
         @Override
         protected Cluelistobject.cluelistobject.Builder newBuilderForType(
                 BuilderParent parent) {
-            Cluelistobject.cluelistobject.Builder builder = new Cluelistobject.cluelistobject.Builder(parent);
-            return builder;
+            return new Cluelistobject.cluelistobject.Builder(parent);
         }
         /**
          * Protobuf type {@code cluelistobject}

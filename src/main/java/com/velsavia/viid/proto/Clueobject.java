@@ -964,15 +964,11 @@ public final class Clueobject {
             case 10: {
               // Input bytes that are not valid UTF-8 throw InvalidProtocolBufferException here, so
               // a parsed string field always decodes cleanly.
-              String s = input.readStringRequireUtf8();
-
-              clueID_ = s;
+              clueID_ = input.readStringRequireUtf8();
               break;
             }
             case 18: {
-              String s = input.readStringRequireUtf8();
-
-              clueName_ = s;
+              clueName_ = input.readStringRequireUtf8();
               break;
             }
             case 24: {
@@ -981,27 +977,19 @@ public final class Clueobject {
               break;
             }
             case 34: {
-              String s = input.readStringRequireUtf8();
-
-              clueType_ = s;
+              clueType_ = input.readStringRequireUtf8();
               break;
             }
             case 42: {
-              String s = input.readStringRequireUtf8();
-
-              clueDesc_ = s;
+              clueDesc_ = input.readStringRequireUtf8();
               break;
             }
             case 50: {
-              String s = input.readStringRequireUtf8();
-
-              placeCode_ = s;
+              placeCode_ = input.readStringRequireUtf8();
               break;
             }
             case 58: {
-              String s = input.readStringRequireUtf8();
-
-              placeName_ = s;
+              placeName_ = input.readStringRequireUtf8();
               break;
             }
             case 64: {
@@ -1015,9 +1003,7 @@ public final class Clueobject {
               break;
             }
             case 82: {
-              String s = input.readStringRequireUtf8();
-
-              creatorID_ = s;
+              creatorID_ = input.readStringRequireUtf8();
               break;
             }
             case 88: {
@@ -1026,57 +1012,39 @@ public final class Clueobject {
               break;
             }
             case 98: {
-              String s = input.readStringRequireUtf8();
-
-              videoIDs_ = s;
+              videoIDs_ = input.readStringRequireUtf8();
               break;
             }
             case 106: {
-              String s = input.readStringRequireUtf8();
-
-              imageIDs_ = s;
+              imageIDs_ = input.readStringRequireUtf8();
               break;
             }
             case 114: {
-              String s = input.readStringRequireUtf8();
-
-              motorVehicleIDs_ = s;
+              motorVehicleIDs_ = input.readStringRequireUtf8();
               break;
             }
             case 122: {
-              String s = input.readStringRequireUtf8();
-
-              nonMotorVehicleIDs_ = s;
+              nonMotorVehicleIDs_ = input.readStringRequireUtf8();
               break;
             }
             case 130: {
-              String s = input.readStringRequireUtf8();
-
-              personIDs_ = s;
+              personIDs_ = input.readStringRequireUtf8();
               break;
             }
             case 138: {
-              String s = input.readStringRequireUtf8();
-
-              faceIDs_ = s;
+              faceIDs_ = input.readStringRequireUtf8();
               break;
             }
             case 146: {
-              String s = input.readStringRequireUtf8();
-
-              thingIDs_ = s;
+              thingIDs_ = input.readStringRequireUtf8();
               break;
             }
             case 154: {
-              String s = input.readStringRequireUtf8();
-
-              fileIDs_ = s;
+              fileIDs_ = input.readStringRequireUtf8();
               break;
             }
             case 162: {
-              String s = input.readStringRequireUtf8();
-
-              sceneIDs_ = s;
+              sceneIDs_ = input.readStringRequireUtf8();
               break;
             }
             case 168: {
@@ -1085,9 +1053,7 @@ public final class Clueobject {
               break;
             }
             case 178: {
-              String s = input.readStringRequireUtf8();
-
-              authorizerID_ = s;
+              authorizerID_ = input.readStringRequireUtf8();
               break;
             }
             case 184: {
@@ -1096,27 +1062,19 @@ public final class Clueobject {
               break;
             }
             case 194: {
-              String s = input.readStringRequireUtf8();
-
-              authorizeOrg_ = s;
+              authorizeOrg_ = input.readStringRequireUtf8();
               break;
             }
             case 202: {
-              String s = input.readStringRequireUtf8();
-
-              authorizeMessage_ = s;
+              authorizeMessage_ = input.readStringRequireUtf8();
               break;
             }
             case 210: {
-              String s = input.readStringRequireUtf8();
-
-              provinceCode_ = s;
+              provinceCode_ = input.readStringRequireUtf8();
               break;
             }
             case 218: {
-              String s = input.readStringRequireUtf8();
-
-              cityCode_ = s;
+              cityCode_ = input.readStringRequireUtf8();
               break;
             }
             case 224: {
@@ -1130,9 +1088,7 @@ public final class Clueobject {
               break;
             }
             case 242: {
-              String s = input.readStringRequireUtf8();
-
-              location_ = s;
+              location_ = input.readStringRequireUtf8();
               break;
             }
             // 249 = 31<<3|1, the 64-bit fixed wire type used for a double. Longitude always takes
@@ -1149,9 +1105,7 @@ public final class Clueobject {
               break;
             }
             case 266: {
-              String s = input.readStringRequireUtf8();
-
-              jurisdictionPath_ = s;
+              jurisdictionPath_ = input.readStringRequireUtf8();
               break;
             }
             case 272: {
@@ -1160,15 +1114,11 @@ public final class Clueobject {
               break;
             }
             case 282: {
-              String s = input.readStringRequireUtf8();
-
-              uploadUser_ = s;
+              uploadUser_ = input.readStringRequireUtf8();
               break;
             }
             case 290: {
-              String s = input.readStringRequireUtf8();
-
-              uploadPerson_ = s;
+              uploadPerson_ = input.readStringRequireUtf8();
               break;
             }
             case 296: {
@@ -1177,15 +1127,11 @@ public final class Clueobject {
               break;
             }
             case 306: {
-              String s = input.readStringRequireUtf8();
-
-              updateUser_ = s;
+              updateUser_ = input.readStringRequireUtf8();
               break;
             }
             case 314: {
-              String s = input.readStringRequireUtf8();
-
-              updatePerson_ = s;
+              updatePerson_ = input.readStringRequireUtf8();
               break;
             }
             case 320: {
@@ -1194,21 +1140,15 @@ public final class Clueobject {
               break;
             }
             case 330: {
-              String s = input.readStringRequireUtf8();
-
-              problemType_ = s;
+              problemType_ = input.readStringRequireUtf8();
               break;
             }
             case 338: {
-              String s = input.readStringRequireUtf8();
-
-              problemDesc_ = s;
+              problemDesc_ = input.readStringRequireUtf8();
               break;
             }
             case 346: {
-              String s = input.readStringRequireUtf8();
-
-              visibleDepts_ = s;
+              visibleDepts_ = input.readStringRequireUtf8();
               break;
             }
             case 352: {
@@ -1217,46 +1157,32 @@ public final class Clueobject {
               break;
             }
             case 362: {
-              String s = input.readStringRequireUtf8();
-
-              caseNos_ = s;
+              caseNos_ = input.readStringRequireUtf8();
               break;
             }
             case 370: {
-              String s = input.readStringRequireUtf8();
-
-              policeInfoNos_ = s;
+              policeInfoNos_ = input.readStringRequireUtf8();
               break;
             }
             case 378: {
-              String s = input.readStringRequireUtf8();
-
-              personInfos_ = s;
+              personInfos_ = input.readStringRequireUtf8();
               break;
             }
             case 386: {
-              String s = input.readStringRequireUtf8();
-
-              articleInfos_ = s;
+              articleInfos_ = input.readStringRequireUtf8();
               break;
             }
             case 394: {
-              String s = input.readStringRequireUtf8();
-
-              vehicleInfos_ = s;
+              vehicleInfos_ = input.readStringRequireUtf8();
               break;
             }
             case 402: {
-              String s = input.readStringRequireUtf8();
-
-              sceneInfos_ = s;
+              sceneInfos_ = input.readStringRequireUtf8();
               break;
             }
             // 410 = 51<<3|2, the last field. Field numbers of 16 and above need a two-byte tag.
             case 410: {
-              String s = input.readStringRequireUtf8();
-
-              clueLabelDesc_ = s;
+              clueLabelDesc_ = input.readStringRequireUtf8();
               break;
             }
           }
@@ -3787,8 +3713,7 @@ public final class Clueobject {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * <pre>

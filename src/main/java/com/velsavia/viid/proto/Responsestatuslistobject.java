@@ -310,8 +310,7 @@ public final class Responsestatuslistobject {
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
         {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**

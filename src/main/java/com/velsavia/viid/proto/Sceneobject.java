@@ -397,8 +397,7 @@ public final class Sceneobject {
         @Override
         protected Sceneobject.sceneobject.Builder newBuilderForType(
                 BuilderParent parent) {
-            Sceneobject.sceneobject.Builder builder = new Sceneobject.sceneobject.Builder(parent);
-            return builder;
+            return new Sceneobject.sceneobject.Builder(parent);
         }
 
         /**

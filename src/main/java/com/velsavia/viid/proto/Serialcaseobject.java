@@ -346,8 +346,7 @@ public final  class Serialcaseobject {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code serialcaseobject}

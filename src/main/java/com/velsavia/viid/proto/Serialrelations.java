@@ -278,17 +278,13 @@ public  final class Serialrelations {
             case 10: {
               // String fields reject invalid UTF-8 here, so a malformed byte sequence fails the
               // whole parse instead of yielding a lossy string.
-              String s = input.readStringRequireUtf8();
-
               // A field that repeats in the input keeps its last value, because each occurrence
               // simply overwrites the previous one.
-              serialNo_ = s;
+              serialNo_ = input.readStringRequireUtf8();
               break;
             }
             case 18: {
-              String s = input.readStringRequireUtf8();
-
-              caseIdentify_ = s;
+              caseIdentify_ = input.readStringRequireUtf8();
               break;
             }
             case 24: {
@@ -297,21 +293,15 @@ public  final class Serialrelations {
               break;
             }
             case 34: {
-              String s = input.readStringRequireUtf8();
-
-              associatedUser_ = s;
+              associatedUser_ = input.readStringRequireUtf8();
               break;
             }
             case 42: {
-              String s = input.readStringRequireUtf8();
-
-              associatedPerson_ = s;
+              associatedPerson_ = input.readStringRequireUtf8();
               break;
             }
             case 50: {
-              String s = input.readStringRequireUtf8();
-
-              associatedDePart_ = s;
+              associatedDePart_ = input.readStringRequireUtf8();
               break;
             }
             case 56: {
@@ -320,9 +310,7 @@ public  final class Serialrelations {
               break;
             }
             case 66: {
-              String s = input.readStringRequireUtf8();
-
-              createdBy_ = s;
+              createdBy_ = input.readStringRequireUtf8();
               break;
             }
             case 72: {
@@ -331,9 +319,7 @@ public  final class Serialrelations {
               break;
             }
             case 82: {
-              String s = input.readStringRequireUtf8();
-
-              updatedBy_ = s;
+              updatedBy_ = input.readStringRequireUtf8();
               break;
             }
             case 88: {
@@ -1028,8 +1014,7 @@ public  final class Serialrelations {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code serialrelations}

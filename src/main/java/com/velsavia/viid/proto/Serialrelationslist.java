@@ -145,8 +145,7 @@ public final class Serialrelationslist {
                         // not valid UTF-8 make the read throw, so scollID_ only ever holds
                         // well-formed text after parsing.
                         case 26: {
-                            String s = input.readStringRequireUtf8();
-                            scollID_ = s;
+                            scollID_ = input.readStringRequireUtf8();
                             break;
                         }
                         // Any other tag is kept in unknownFields, so data from newer senders
@@ -481,8 +480,7 @@ public final class Serialrelationslist {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * Protobuf type {@code serialrelationslist}

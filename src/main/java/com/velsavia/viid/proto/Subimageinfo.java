@@ -182,9 +182,7 @@ public  final class Subimageinfo {
             case 10: {
               // Strings are validated as UTF-8 during parsing, so invalid bytes fail the parse
               // instead of being stored.
-              String s = input.readStringRequireUtf8();
-
-              imageID_ = s;
+              imageID_ = input.readStringRequireUtf8();
               break;
             }
             case 16: {
@@ -193,15 +191,11 @@ public  final class Subimageinfo {
               break;
             }
             case 26: {
-              String s = input.readStringRequireUtf8();
-
-              deviceID_ = s;
+              deviceID_ = input.readStringRequireUtf8();
               break;
             }
             case 34: {
-              String s = input.readStringRequireUtf8();
-
-              storagePath_ = s;
+              storagePath_ = input.readStringRequireUtf8();
               break;
             }
             case 40: {
@@ -210,9 +204,7 @@ public  final class Subimageinfo {
               break;
             }
             case 50: {
-              String s = input.readStringRequireUtf8();
-
-              fileFormat_ = s;
+              fileFormat_ = input.readStringRequireUtf8();
               break;
             }
             case 56: {
@@ -231,52 +223,36 @@ public  final class Subimageinfo {
               break;
             }
             case 82: {
-              String s = input.readStringRequireUtf8();
-
-              deviceType_ = s;
+              deviceType_ = input.readStringRequireUtf8();
               break;
             }
             case 90: {
-              String s = input.readStringRequireUtf8();
-
-              deviceSNNo_ = s;
+              deviceSNNo_ = input.readStringRequireUtf8();
               break;
             }
             case 98: {
-              String s = input.readStringRequireUtf8();
-
-              imeiSn_ = s;
+              imeiSn_ = input.readStringRequireUtf8();
               break;
             }
             case 106: {
-              String s = input.readStringRequireUtf8();
-
-              aPSId_ = s;
+              aPSId_ = input.readStringRequireUtf8();
               break;
             }
             case 114: {
-              String s = input.readStringRequireUtf8();
-
-              selfDefData_ = s;
+              selfDefData_ = input.readStringRequireUtf8();
               break;
             }
             case 122: {
-              String s = input.readStringRequireUtf8();
-
-              data_ = s;
+              data_ = input.readStringRequireUtf8();
               break;
             }
             // Fields 16 and above need a two-byte tag. For example 130 = (16 << 3) | 2.
             case 130: {
-              String s = input.readStringRequireUtf8();
-
-              localPath_ = s;
+              localPath_ = input.readStringRequireUtf8();
               break;
             }
             case 138: {
-              String s = input.readStringRequireUtf8();
-
-              mountPath_ = s;
+              mountPath_ = input.readStringRequireUtf8();
               break;
             }
             // When the sub-message appears more than once in the stream, the later occurrence is
@@ -1270,8 +1246,7 @@ public  final class Subimageinfo {
     @Override
     protected subimageinfo.Builder newBuilderForType(
             BuilderParent parent) {
-      subimageinfo.Builder builder = new subimageinfo.Builder(parent);
-      return builder;
+      return new subimageinfo.Builder(parent);
     }
     /**
      * <pre>
