@@ -219,11 +219,11 @@ public final class Responsestatuslistobject {
             boolean result = true;
             // Presence is compared first. An unset field and a field set to the default instance
             // are therefore not equal, even though both getters return the same value.
-            result = (result) && (hasResponseStatusListObject() == other.hasResponseStatusListObject());
+            result = result && (hasResponseStatusListObject() == other.hasResponseStatusListObject());
             if (hasResponseStatusListObject()) {
-                result = (result) && (getResponseStatusListObject().equals(other.getResponseStatusListObject()));
+                result = result && getResponseStatusListObject().equals(other.getResponseStatusListObject());
             }
-            result = (result) && (this.unknownFields.equals(other.unknownFields));
+            result = result && this.unknownFields.equals(other.unknownFields);
             return result;
         }
 
@@ -241,7 +241,7 @@ public final class Responsestatuslistobject {
             if (hasResponseStatusListObject()) {
                 // Mixes in the field number (1) before the value, so presence affects the hash as
                 // well as content.
-                hash = 37 * hash + 1;
+                hash = 37 * hash + RESPONSESTATUSLISTOBJECT_FIELD_NUMBER;
                 hash = 53 * hash + getResponseStatusListObject().hashCode();
             }
             hash = 29 * hash + this.unknownFields.hashCode();
@@ -342,8 +342,8 @@ public final class Responsestatuslistobject {
                 maybeForceBuilderInitialization(); }
 
             private void maybeForceBuilderInitialization() {
-                if (responsestatuslistobject.alwaysUseFieldBuilders)
-                    ;
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                }
             }
 
             /**
@@ -432,7 +432,7 @@ public final class Responsestatuslistobject {
 
             public Builder mergeFrom(Message other)
             {
-                if ((other instanceof responsestatuslistobject)) {
+                if (other instanceof responsestatuslistobject) {
                     return mergeFrom((responsestatuslistobject)other);
                 }
                 super.mergeFrom(other);
@@ -660,8 +660,8 @@ public final class Responsestatuslistobject {
         };
 
         // The dependency array must list Responsestatuslist's file descriptor because the message
-        // field refers to that type. The assigner stores the built root into descriptor before
-        // line 559 reads it through getDescriptor(), so these two statements cannot be reordered.
+        // field refers to that type. The assigner stores the built root into descriptor before the
+        // next statement reads it through getDescriptor(), so the two cannot be reordered.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { Responsestatuslist.getDescriptor() }, assigner);
 
         internal_static_responsestatuslistobject_descriptor = getDescriptor().getMessageTypes().get(0);
