@@ -3267,7 +3267,7 @@ public final class Clueobject {
         size += GeneratedMessageV3.computeStringSize(30, location_);
       }
       if (longitude_ != 0D) {
-        // Always 1 tag byte for field 31 plus 8 bytes of payload.
+        // Field 31 needs a 2-byte tag, so this adds 2 + 8 = 10 bytes.
         size += CodedOutputStream
           .computeDoubleSize(31, longitude_);
       }
